@@ -1,0 +1,31 @@
+package net.mcreator.cactuscraft.item;
+
+import net.mcreator.cactuscraft.ElementsCactusCraft;
+import net.mcreator.cactuscraft.creativetab.TabCactusCraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCactusCraft.ModElement.Tag
+public class ItemChlorophyteIngot extends ElementsCactusCraft.ModElement {
+	@GameRegistry.ObjectHolder("cactuscraft:chlorophyteingot")
+	public static final Item block = null;
+	public ItemChlorophyteIngot(ElementsCactusCraft instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new Item().func_77655_b("chlorophyteingot").setRegistryName("chlorophyteingot").func_77637_a(TabCactusCraft.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cactuscraft:chlorophyteingot", "inventory"));
+	}
+}
