@@ -23,11 +23,13 @@ class CactusCraftClientTest {
 	}
 
 	@Test
-	void registersEveryItemInTheTabWithItsModel() {
+	void registersEveryItemInTheTabWithAModelThatResolves() throws Exception {
 		assertEquals(8, items.size());
 		for (Item item : items) {
 			assertEquals("cactuscraft:" + item.registryName, ModelLoader.models.get(item).name());
 			assertSame(TabCactusCraft.tab, item.tab);
+			String json = new String(getClass().getResourceAsStream("/assets/cactuscraft/models/item/" + item.registryName + ".json").readAllBytes());
+			assertNotNull(getClass().getResource(json.replaceAll(".*\"layer0\":\"(\\w+):([\\w/]+)\".*\\s", "/assets/$1/textures/$2.png")));
 		}
 		assertSame(ItemChlorophyteIngot.block, TabCactusCraft.tab.func_78016_d().func_77973_b());
 		assertFalse(TabCactusCraft.tab.hasSearchBar());
