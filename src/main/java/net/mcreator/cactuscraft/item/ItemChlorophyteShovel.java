@@ -36,11 +36,11 @@ public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 				this.field_185065_c = -2.5f;
 			}
 
-			// "spade" is Forge's shovel tool class. Only the keys are returned, so the mapped 10
+			// "shovel" is Forge's shovel tool class. Only the keys are returned, so the mapped 10
 			// is unused.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("chlorophyteshovel").setRegistryName("chlorophyteshovel").func_77637_a(TabCactusCraft.tab));
