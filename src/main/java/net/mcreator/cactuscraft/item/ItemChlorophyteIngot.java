@@ -20,7 +20,7 @@ public class ItemChlorophyteIngot extends ElementsCactusCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new Item().func_77655_b("chlorophyteingot").setRegistryName("chlorophyteingot").func_77637_a(TabCactusCraft.tab));
+		elements.items.add(() -> new Item().func_77655_b("chlorophyteingot").setRegistryName("chlorophyteingot").func_77637_a(TabCactusCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemChlorophytePickaxe extends ElementsCactusCraft.ModElement {
 	public void initElements() {
 		// Harvest level 10 is above diamond's 3, so this mines any block that asks for a pickaxe.
 		// It has 2000 uses, efficiency 10, bonus damage 1.5 and enchantability 6.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CHLOROPHYTEPICKAXE", 10, 2000, 10f, 1.5f, 6)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CHLOROPHYTEPICKAXE", 10, 2000, 10f, 1.5f, 6)) {
 			{
 				this.field_185065_c = -2f;
 			}

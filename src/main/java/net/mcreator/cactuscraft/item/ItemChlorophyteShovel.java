@@ -31,7 +31,7 @@ public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 	public void initElements() {
 		// Harvest level 10 lets it dig any shovel block. It has 1850 uses, efficiency 10, bonus
 		// damage 0.5 and enchantability 6.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("CHLOROPHYTESHOVEL", 10, 1850, 10f, 0.5f, 6)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CHLOROPHYTESHOVEL", 10, 1850, 10f, 0.5f, 6)) {
 			{
 				this.field_185065_c = -2.5f;
 			}
