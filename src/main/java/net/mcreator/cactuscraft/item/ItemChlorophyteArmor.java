@@ -39,17 +39,17 @@ public class ItemChlorophyteArmor extends ElementsCactusCraft.ModElement {
 		// The factor 30 sets durability to 330 for the helmet, 480 for the chest, 450 for the legs
 		// and 390 for the boots. Enchantability is 9 and toughness is 2. All four pieces share
 		// this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHLOROPHYTEARMOR", "cactuscraft:diamond_", 30, new int[]{7, 8, 8, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHLOROPHYTEARMOR", "cactuscraft:diamond_", 30, new int[]{7, 8, 8, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Suppliers are run later, not here. Each registry name must equal its ObjectHolder id
 		// without the "cactuscraft:" prefix, or that field stays null.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chlorophytearmorhelmet").setRegistryName("chlorophytearmorhelmet").func_77637_a(TabCactusCraft.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("chlorophytearmorhelmet").setRegistryName("chlorophytearmorhelmet").func_77637_a(TabCactusCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody").func_77637_a(TabCactusCraft.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("chlorophytearmorbody").setRegistryName("chlorophytearmorbody").func_77637_a(TabCactusCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs").func_77637_a(TabCactusCraft.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("chlorophytearmorlegs").setRegistryName("chlorophytearmorlegs").func_77637_a(TabCactusCraft.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chlorophytearmorboots").setRegistryName("chlorophytearmorboots").func_77637_a(TabCactusCraft.tab));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("chlorophytearmorboots").setRegistryName("chlorophytearmorboots").func_77637_a(TabCactusCraft.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
