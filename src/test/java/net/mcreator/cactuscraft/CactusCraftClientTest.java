@@ -31,19 +31,19 @@ class CactusCraftClientTest {
 			String json = new String(getClass().getResourceAsStream("/assets/cactuscraft/models/item/" + item.registryName + ".json").readAllBytes());
 			assertNotNull(getClass().getResource(json.replaceAll(".*\"layer0\":\"(\\w+):([\\w/]+)\".*\\s", "/assets/$1/textures/$2.png")));
 		}
-		assertSame(ItemChlorophyteIngot.block, TabCactusCraft.tab.func_78016_d().func_77973_b());
+		assertSame(ItemChlorophyteIngot.item, TabCactusCraft.tab.func_78016_d().func_77973_b());
 		assertFalse(TabCactusCraft.tab.hasSearchBar());
 		assertEquals(Set.of("cactuscraft"), OBJLoader.INSTANCE.domains);
 	}
 
 	@Test
 	void onlyTheCactusClotBurns() {
-		assertEquals(List.of(2500, 0), List.of(GameRegistry.getFuelValue(new ItemStack(ItemCactusClot.block, 5)), GameRegistry.getFuelValue(new ItemStack(ItemChlorophyteIngot.block, 1))));
+		assertEquals(List.of(2500, 0), List.of(GameRegistry.getFuelValue(new ItemStack(ItemCactusClot.item, 5)), GameRegistry.getFuelValue(new ItemStack(ItemChlorophyteIngot.item, 1))));
 	}
 
 	@Test
 	void toolsAndArmourCarryTheirMaterials() {
-		assertEquals(List.of(-2f, -2.5f), List.of(((ItemTool) ItemChlorophytePickaxe.block).field_185065_c, ((ItemTool) ItemChlorophyteShovel.block).field_185065_c));
+		assertEquals(List.of(-2f, -2.5f), List.of(((ItemTool) ItemChlorophytePickaxe.item).field_185065_c, ((ItemTool) ItemChlorophyteShovel.item).field_185065_c));
 		ItemArmor.ArmorMaterial material = ((ItemArmor) ItemChlorophyteArmor.helmet).material;
 		assertEquals("item.armor.equip_diamond", material.soundEvent().name().name());
 		for (Item piece : items.subList(2, 6))

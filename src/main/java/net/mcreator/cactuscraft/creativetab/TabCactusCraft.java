@@ -24,7 +24,7 @@ public class TabCactusCraft extends ElementsCactusCraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-ingot stack is built on every call.
-				return new ItemStack(ItemChlorophyteIngot.block, 1);
+				return new ItemStack(ItemChlorophyteIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelCactusCF extends ElementsCactusCraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so stack size and damage are ignored. 2500 ticks smelts 12.5
 		// items at 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(ItemCactusClot.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCactusClot.item, 1).func_77973_b())
 			return 2500;
 		return 0;
 	}

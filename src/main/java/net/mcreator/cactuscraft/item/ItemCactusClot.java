@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCactusCraft.ModElement.Tag
 public class ItemCactusClot extends ElementsCactusCraft.ModElement {
 	@GameRegistry.ObjectHolder("cactuscraft:cactusclot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCactusClot(ElementsCactusCraft instance) {
 		super(instance, 2);
 	}
@@ -26,6 +26,6 @@ public class ItemCactusClot extends ElementsCactusCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cactuscraft:cactusclot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cactuscraft:cactusclot", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCactusCraft.ModElement.Tag
 public class ItemChlorophyteIngot extends ElementsCactusCraft.ModElement {
 	@GameRegistry.ObjectHolder("cactuscraft:chlorophyteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChlorophyteIngot(ElementsCactusCraft instance) {
 		super(instance, 1);
 	}
@@ -26,6 +26,6 @@ public class ItemChlorophyteIngot extends ElementsCactusCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cactuscraft:chlorophyteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cactuscraft:chlorophyteingot", "inventory"));
 	}
 }

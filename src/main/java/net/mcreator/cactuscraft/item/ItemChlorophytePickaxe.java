@@ -22,7 +22,7 @@ public class ItemChlorophytePickaxe extends ElementsCactusCraft.ModElement {
 	 * This stays null until Forge injects the item registered as "chlorophytepickaxe".
 	 */
 	@GameRegistry.ObjectHolder("cactuscraft:chlorophytepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChlorophytePickaxe(ElementsCactusCraft instance) {
 		super(instance, 18);
 	}
@@ -49,6 +49,6 @@ public class ItemChlorophytePickaxe extends ElementsCactusCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cactuscraft:chlorophytepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cactuscraft:chlorophytepickaxe", "inventory"));
 	}
 }

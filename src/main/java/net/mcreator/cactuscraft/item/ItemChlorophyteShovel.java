@@ -22,7 +22,7 @@ public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 	 * This stays null until Forge injects the item registered as "chlorophyteshovel".
 	 */
 	@GameRegistry.ObjectHolder("cactuscraft:chlorophyteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChlorophyteShovel(ElementsCactusCraft instance) {
 		super(instance, 22);
 	}
@@ -49,6 +49,6 @@ public class ItemChlorophyteShovel extends ElementsCactusCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cactuscraft:chlorophyteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cactuscraft:chlorophyteshovel", "inventory"));
 	}
 }
