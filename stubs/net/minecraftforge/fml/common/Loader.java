@@ -24,11 +24,13 @@ public class Loader {
 	public static Map<String, Item> load(String folder, boolean client) throws Exception {
 		ASMDataTable table = new ASMDataTable();
 		List<Field> fields = new ArrayList<>();
-		for (Path file : Files.walk(Path.of(folder)).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> loaded = Class.forName(Path.of(folder).relativize(file).toString().replace(".class", "").replace('/', '.'));
-			for (var annotation : loaded.getAnnotations())
-				table.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>()).add(new ASMDataTable.ASMData(loaded.getName()));
-			fields.addAll(List.of(loaded.getDeclaredFields()));
+		try (var walk = Files.walk(Path.of(folder))) {
+			for (Path file : walk.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> loaded = Class.forName(Path.of(folder).relativize(file).toString().replace(".class", "").replace('/', '.'));
+				for (var annotation : loaded.getAnnotations())
+					table.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>()).add(new ASMDataTable.ASMData(loaded.getName()));
+				fields.addAll(List.of(loaded.getDeclaredFields()));
+			}
 		}
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		Object mod = modClass.getConstructor().newInstance();
